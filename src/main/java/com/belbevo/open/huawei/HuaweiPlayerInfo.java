@@ -1,0 +1,4 @@
+package com.belbevo.open.huawei;
+
+public class HuaweiPlayerInfo {
+}
