@@ -127,9 +127,9 @@ public class DYLoginHandlerHuawei implements DYLoginMgr.DYLoginHandler {
 
                                             JSONObject jObj = new JSONObject();
                                             try {
-                                                jObj.put("id", userData.getDisplayName());
+                                                jObj.put("id", userData.getPlayerId());
                                                 jObj.put("token", userData.getGameAuthSign());
-                                                jObj.put("name", userData.getPlayerId());
+                                                jObj.put("name", userData.getDisplayName());
                                                 jObj.put("param", userData.getTs());
                                             }
                                             catch (JSONException e) {

@@ -92,8 +92,8 @@ public class HuaweiChannelTest {
         String[] r = results.get(0).split(" ", 3);
         assertEquals("3 DYLoginMgr.onLoginSucc", r[0] + " " + r[1]);
         JSONObject user = new JSONObject(r[2]);
-        assertEquals("Player One", user.getString("id"));
-        assertEquals("player-1", user.getString("name"));
+        assertEquals("player-1", user.getString("id"));
+        assertEquals("Player One", user.getString("name"));
         assertTrue(user.getString("token").length() > 0);
         assertTrue(Long.parseLong(user.getString("param")) > 0);
         assertTrue(DYLoginHandlerHuawei.getInstance().isSdkInited());
