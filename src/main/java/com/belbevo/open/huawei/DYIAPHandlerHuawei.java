@@ -103,7 +103,7 @@ public class DYIAPHandlerHuawei implements DYIAPMgr.DYIAPHandler {
         String pDesc = jObj.optString("desc");
         if (pDesc.length() <= 0)
             pDesc = pName;
-        double tPrice = Double.valueOf(jObj.optString("price")) * 1.0 / 1;
+        double tPrice = Double.valueOf(jObj.optString("price"));
         String pPrice = new BigDecimal(String.valueOf(tPrice)).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 
         PayReq payReq = createPayReq(pPrice, pName, pDesc, pOrderId);
